@@ -12,8 +12,8 @@ import java.lang.annotation.Target;
  * message generation.
  *
  */
-@Target(value = {ElementType.FIELD})
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface Skip {
 
